@@ -17,22 +17,15 @@ public class PlayerEntity extends Entity {
 
 	public static class Inventory extends ArrayList<ItemStack> {
 		public boolean func_70431_c(ItemStack stack) {
-			for (ItemStack held : this)
-				if (held.func_77973_b() == stack.func_77973_b() && held.func_190916_E() > 0)
-					return true;
-			return false;
+			return stream().anyMatch(held -> held.func_77973_b() == stack.func_77973_b() && held.func_190916_E() > 0);
 		}
 
-		public int func_195408_a(Predicate<ItemStack> matches, int count) {
-			int taken = 0;
+		public void func_195408_a(Predicate<ItemStack> matches, int count) {
 			for (ItemStack held : this) {
-				if (taken < count && matches.test(held)) {
-					int take = Math.min(count - taken, held.func_190916_E());
-					held.func_190920_e(held.func_190916_E() - take);
-					taken += take;
-				}
+				int take = matches.test(held) ? Math.min(count, held.func_190916_E()) : 0;
+				held.func_190920_e(held.func_190916_E() - take);
+				count -= take;
 			}
-			return taken;
 		}
 	}
 }

@@ -1,0 +1,22 @@
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class RunRedstoneBagTest {
+	private static String run(String... args) {
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(captured));
+		RunRedstoneBag.main(args);
+		System.setOut(out);
+		return captured.toString();
+	}
+
+	@Test
+	public void heldBagTakesOneDustEachTick() {
+		assertEquals("inventory: 2\n", run("5", "3", "0"));
+	}
+}
