@@ -19,4 +19,10 @@ public class RunRedstoneBagTest {
 	public void heldBagTakesOneDustEachTick() {
 		assertEquals("inventory: 2\n", run("5", "3", "0"));
 	}
+
+	@Test
+	public void unstockGivesOneStackWhileTheBagHoldsEnough() {
+		assertEquals("you have 6.0 redstone.\nyou dont stock much redstone.\nyou have 6.0 redstone.\ninventory: 0\ninventory: 64\n",
+				run("70", "75", "2"));
+	}
 }

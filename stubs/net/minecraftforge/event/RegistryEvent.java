@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: the registry that a mod adds its things to.
+// Stand-in for Forge's RegistryEvent: a registry that mods add to.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

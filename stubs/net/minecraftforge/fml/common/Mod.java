@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the class that the game loads and hands its events.
+// Stand-in for Forge's Mod: names the mod class that the game loads.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -3,13 +3,17 @@ package net.mcreator.redstonebag;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.redstonebag.procedures.RedstoneBagItemInHandTickProcedure;
+import net.mcreator.redstonebag.procedures.UnstockRedstoneCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 @Mod("redstone_bag")
 public class RedstoneBagMod {
@@ -24,5 +28,14 @@ public class RedstoneBagMod {
 				}
 			}
 		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.getCommandDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("unstockredstone").executes(ctx -> {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", ctx.getSource().func_197022_f());
+			UnstockRedstoneCommandExecutedProcedure.executeProcedure($_dependencies);
+			return 0;
+		}));
 	}
 }
