@@ -22,7 +22,7 @@ public class RunRedstoneBagTest {
 
 	@Test
 	public void unstockGivesOneStackWhileTheBagHoldsEnough() {
-		assertEquals("you have 6.0 redstone.\nyou dont stock much redstone.\nyou have 6.0 redstone.\ninventory: 0\ninventory: 64\n",
+		assertEquals("you have 6.0 redstone.\nchat: you dont stock much redstone.\nyou have 6.0 redstone.\ninventory: 0\ninventory: 64\n",
 				run("70", "75", "2"));
 	}
 }

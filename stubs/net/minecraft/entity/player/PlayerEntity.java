@@ -12,7 +12,7 @@ public class PlayerEntity extends Entity {
 	public final Inventory field_71071_by = new Inventory();
 
 	public void func_146105_b(StringTextComponent message, boolean actionBar) {
-		System.out.println(message);
+		System.out.println((actionBar ? "" : "chat: ") + message);
 	}
 
 	public static class Inventory extends ArrayList<ItemStack> {

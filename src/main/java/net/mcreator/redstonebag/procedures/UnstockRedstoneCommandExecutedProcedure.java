@@ -58,7 +58,7 @@ public class UnstockRedstoneCommandExecutedProcedure extends RedstoneBagModEleme
 			// Below 64 nothing is deducted or given; the shortage message goes first, then the
 			// current count.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("you dont stock much redstone."), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("you dont stock much redstone."), (false));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + "you have " + (entity
