@@ -29,16 +29,16 @@ public class RedstoneBagItemInHandTickProcedure extends RedstoneBagModElements.M
 		// Each call moves at most one item into the bag: one is removed from the inventory and
 		// RedstoneInBag grows by 1.
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150488_af, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150488_af, 1))))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150488_af, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150488_af, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				// The new value is stored and synced only if the capability is present.
 				double _setval = (entity
 						.getCapability(RedstoneBagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RedstoneBagModVariables.PlayerVariables())).RedstoneInBag + (double) 1;
+						.orElse(new RedstoneBagModVariables.PlayerVariables())).RedstoneInBag + 1;
 				entity.getCapability(RedstoneBagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RedstoneInBag = _setval;
 					capability.syncPlayerVariables(entity);
