@@ -34,7 +34,7 @@ public class UnstockRedstoneCommandExecutedProcedure extends RedstoneBagModEleme
 			{
 				double _setval = (entity
 						.getCapability(RedstoneBagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RedstoneBagModVariables.PlayerVariables())).RedstoneInBag - (double) 64;
+						.orElse(new RedstoneBagModVariables.PlayerVariables())).RedstoneInBag - 64;
 				// The deduction is stored and synced only when the capability is present; the
 				// stack below is given either way.
 				entity.getCapability(RedstoneBagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,8 +43,8 @@ public class UnstockRedstoneCommandExecutedProcedure extends RedstoneBagModEleme
 				});
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150488_af, (int) (1));
-				_setstack.func_190920_e((int) 64);
+				ItemStack _setstack = new ItemStack(Blocks.field_150488_af, 1);
+				_setstack.func_190920_e(64);
 				// ItemHandlerHelper.giveItemToPlayer places what fits into the inventory and drops
 				// the remainder in the world, so no part of the 64 is lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
